@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record FinishedRecipe(ResourceLocation id, String recipe) {
+}
